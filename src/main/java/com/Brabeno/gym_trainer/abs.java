@@ -1,0 +1,34 @@
+package com.Brabeno.gym_trainer;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Shows one image, chosen by the "number" extra from "1" to "6".
+ */
+public class abs extends AppCompatActivity {
+    ImageView img;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_abs);
+        img=(ImageView)findViewById(R.id.img);
+        // Extras must hold a String under "number". Missing extras or a missing key throws
+        // NullPointerException here or at the first comparison.
+        String number9=getIntent().getExtras().getString("number");
+        // Any other value leaves the ImageView as the layout set it.
+        if(number9.equalsIgnoreCase("1"))
+            img.setImageResource(R.drawable.sixpack1);
+        if(number9.equalsIgnoreCase("2"))
+            img.setImageResource(R.drawable.sixpack2);
+        if(number9.equalsIgnoreCase("3"))
+            img.setImageResource(R.drawable.sixpack3);
+        if(number9.equalsIgnoreCase("4"))
+            img.setImageResource(R.drawable.sixpack4);
+        if(number9.equalsIgnoreCase("5"))
+            img.setImageResource(R.drawable.sixpack5);
+        if(number9.equalsIgnoreCase("6"))
+            img.setImageResource(R.drawable.sixpack6);
+    }
+}

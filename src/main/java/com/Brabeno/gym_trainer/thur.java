@@ -1,0 +1,35 @@
+package com.Brabeno.gym_trainer;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Shows one image, chosen by the "number" extra from "1" to "6".
+ */
+public class thur extends AppCompatActivity {
+    ImageView img;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thur);
+        img=(ImageView)findViewById(R.id.img);
+        // Extras must hold a String under "number". Missing extras or a missing key throws
+        // NullPointerException here or at the first comparison.
+        String number2=getIntent().getExtras().getString("number");
+        // Any other value leaves the ImageView as the layout set it.
+        if(number2.equalsIgnoreCase("1"))
+            img.setImageResource(R.drawable.bicep1);
+        if(number2.equalsIgnoreCase("2"))
+            img.setImageResource(R.drawable.bicep2);
+        if(number2.equalsIgnoreCase("3"))
+            img.setImageResource(R.drawable.bicep3);
+        if(number2.equalsIgnoreCase("4"))
+            img.setImageResource(R.drawable.bicep4);
+        if(number2.equalsIgnoreCase("5"))
+            img.setImageResource(R.drawable.bicep5);
+        if(number2.equalsIgnoreCase("6"))
+            img.setImageResource(R.drawable.bicep6);
+
+    }
+}

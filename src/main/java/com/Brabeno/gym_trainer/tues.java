@@ -1,0 +1,36 @@
+package com.Brabeno.gym_trainer;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Shows one image, chosen by the "number" extra from "1" to "6".
+ */
+public class tues extends AppCompatActivity {
+
+    ImageView img;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tues);
+        img=(ImageView)findViewById(R.id.img);
+        // Extras must hold a String under "number". Missing extras or a missing key throws
+        // NullPointerException here or at the first comparison.
+        String number3=getIntent().getExtras().getString("number");
+        // Any other value leaves the ImageView as the layout set it.
+        if(number3.equalsIgnoreCase("1"))
+            img.setImageResource(R.drawable.shoulders1);
+        if(number3.equalsIgnoreCase("2"))
+            img.setImageResource(R.drawable.shoulders2);
+        if(number3.equalsIgnoreCase("3"))
+            img.setImageResource(R.drawable.shoulders3);
+        if(number3.equalsIgnoreCase("4"))
+            img.setImageResource(R.drawable.shoulders4);
+        if(number3.equalsIgnoreCase("5"))
+            img.setImageResource(R.drawable.shoulders5);
+        if(number3.equalsIgnoreCase("6"))
+            img.setImageResource(R.drawable.shoulders6);
+    }
+}

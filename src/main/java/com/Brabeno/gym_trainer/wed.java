@@ -1,0 +1,35 @@
+package com.Brabeno.gym_trainer;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Shows one image, chosen by the "number" extra from "1" to "6".
+ */
+public class wed extends AppCompatActivity {
+    ImageView img;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wed);
+        img=(ImageView)findViewById(R.id.img);
+        // Extras must hold a String under "number". Missing extras or a missing key throws
+        // NullPointerException here or at the first comparison.
+        String number4=getIntent().getExtras().getString("number");
+        // Any other value leaves the ImageView as the layout set it.
+        if(number4.equalsIgnoreCase("1"))
+            img.setImageResource(R.drawable.lats1);
+        if(number4.equalsIgnoreCase("2"))
+            img.setImageResource(R.drawable.lats2);
+        if(number4.equalsIgnoreCase("3"))
+            img.setImageResource(R.drawable.lats3);
+        if(number4.equalsIgnoreCase("4"))
+            img.setImageResource(R.drawable.lats4);
+        if(number4.equalsIgnoreCase("5"))
+            img.setImageResource(R.drawable.lats5);
+        if(number4.equalsIgnoreCase("6"))
+            img.setImageResource(R.drawable.lats6);
+    }
+}
