@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 /**
- * Shows the image for the Saturday row the user tapped, from "1" to "6".
+ * Shows the image for the Saturday row the user tapped, from "1" to "7".
  */
 public class sat extends AppCompatActivity {
 
@@ -32,7 +32,7 @@ public class sat extends AppCompatActivity {
             img.setImageResource(R.drawable.squats5);
         if(number7.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.squats6);
-        if(number7.equalsIgnoreCase("6"))
-            img.setImageResource(R.drawable.squats6);
+        if(number7.equalsIgnoreCase("7"))
+            img.setImageResource(R.drawable.squats7);
     }
 }

@@ -45,6 +45,7 @@ public class ScreensTest {
     @Test
     public void saturdayRowShowsItsPicture() {
         assertRowShows(Saturday.class, R.id.list6, 2, sat.class, R.drawable.squats3);
+        assertRowShows(Saturday.class, R.id.list6, 6, sat.class, R.drawable.squats7);
     }
 
     @Test
