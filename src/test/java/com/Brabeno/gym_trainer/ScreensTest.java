@@ -43,6 +43,40 @@ public class ScreensTest {
     }
 
     @Test
+    public void launcherRowsOpenTheirScreens() {
+        Class<?>[] screens = {Monday.class, Tuesday.class, Wednesday.class, Thursday.class,
+                Friday.class, Saturday.class, SixPack.class, AboutUs.class};
+        for (int row = 0; row < screens.length; row++) {
+            assertEquals(screens[row].getName(), tap(MainActivity.class, R.id.list, row).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tuesdayRowShowsItsPicture() {
+        assertRowShows(Tuesday.class, R.id.list2, 1, tues.class, R.drawable.shoulders2);
+    }
+
+    @Test
+    public void wednesdayRowShowsItsPicture() {
+        assertRowShows(Wednesday.class, R.id.list3, 2, wed.class, R.drawable.lats3);
+    }
+
+    @Test
+    public void thursdayRowShowsItsPicture() {
+        assertRowShows(Thursday.class, R.id.list4, 3, thur.class, R.drawable.bicep4);
+    }
+
+    @Test
+    public void fridayRowShowsItsPicture() {
+        assertRowShows(Friday.class, R.id.list5, 4, fri.class, R.drawable.triceps5);
+    }
+
+    @Test
+    public void sixPackRowShowsItsPicture() {
+        assertRowShows(SixPack.class, R.id.list7, 5, abs.class, R.drawable.sixpack6);
+    }
+
+    @Test
     public void saturdayRowShowsItsPicture() {
         assertRowShows(Saturday.class, R.id.list6, 2, sat.class, R.drawable.squats3);
         assertRowShows(Saturday.class, R.id.list6, 6, sat.class, R.drawable.squats7);
