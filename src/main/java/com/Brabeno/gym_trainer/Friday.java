@@ -15,7 +15,7 @@ public class Friday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friday);
-        list5 = (ListView) findViewById(R.id.list5);
+        list5 = findViewById(R.id.list5);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list5.setAdapter(itemsAdapter);
         list5.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -19,7 +19,7 @@ public class Monday extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_monday);
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list.setAdapter(itemsAdapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,7 +18,7 @@ public class Saturday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saturday);
-        list6 = (ListView) findViewById(R.id.list6);
+        list6 = findViewById(R.id.list6);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list6.setAdapter(itemsAdapter);
         list6.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -15,7 +15,7 @@ public class SixPack extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_six_pack);
-        list7 = (ListView) findViewById(R.id.list7);
+        list7 = findViewById(R.id.list7);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list7.setAdapter(itemsAdapter);
         list7.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -15,7 +15,7 @@ public class Thursday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thursday);
-        list4 = (ListView) findViewById(R.id.list4);
+        list4 = findViewById(R.id.list4);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list4.setAdapter(itemsAdapter);
         list4.setOnItemClickListener(new AdapterView.OnItemClickListener() {

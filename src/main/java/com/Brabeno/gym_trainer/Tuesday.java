@@ -15,7 +15,7 @@ public class Tuesday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tuesday);
-        list2 = (ListView) findViewById(R.id.list2);
+        list2 = findViewById(R.id.list2);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list2.setAdapter(itemsAdapter);
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -15,7 +15,7 @@ public class Wednesday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wednesday);
-        list3 = (ListView) findViewById(R.id.list3);
+        list3 = findViewById(R.id.list3);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this,R.layout.list_layout,items);
         list3.setAdapter(itemsAdapter);
         list3.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -13,7 +13,7 @@ public class fri extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fri);
-        img=(ImageView)findViewById(R.id.img);
+        img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
         String number8=getIntent().getExtras().getString("number");

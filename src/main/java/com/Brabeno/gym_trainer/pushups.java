@@ -15,7 +15,7 @@ public class pushups extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pushups);
-        img = (ImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
         String numberz = getIntent().getExtras().getString("number");

@@ -15,7 +15,7 @@ public class sat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sat);
-        img=(ImageView)findViewById(R.id.img);
+        img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
         String number7=getIntent().getExtras().getString("number");

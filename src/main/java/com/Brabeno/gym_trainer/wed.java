@@ -14,7 +14,7 @@ public class wed extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wed);
-        img=(ImageView)findViewById(R.id.img);
+        img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
         String number4=getIntent().getExtras().getString("number");
