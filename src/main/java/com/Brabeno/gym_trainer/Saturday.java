@@ -26,10 +26,10 @@ public class Saturday extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Zero-based position plus one means the third row sends "3". The value is a
                 // String because sat compares strings.
-                String number6 = String.valueOf(position+1);
+                String number = String.valueOf(position+1);
                 Intent da = new Intent(getApplication(),sat.class);
                 // This key must match the "number" extra that sat reads.
-                da.putExtra("number",number6);
+                da.putExtra("number",number);
                 startActivity(da);
             }
         });

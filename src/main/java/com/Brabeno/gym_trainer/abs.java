@@ -16,19 +16,19 @@ public class abs extends AppCompatActivity {
         img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
-        String number9=getIntent().getExtras().getString("number");
+        String number=getIntent().getExtras().getString("number");
         // Any other value leaves the ImageView as the layout set it.
-        if(number9.equalsIgnoreCase("1"))
+        if(number.equalsIgnoreCase("1"))
             img.setImageResource(R.drawable.sixpack1);
-        if(number9.equalsIgnoreCase("2"))
+        if(number.equalsIgnoreCase("2"))
             img.setImageResource(R.drawable.sixpack2);
-        if(number9.equalsIgnoreCase("3"))
+        if(number.equalsIgnoreCase("3"))
             img.setImageResource(R.drawable.sixpack3);
-        if(number9.equalsIgnoreCase("4"))
+        if(number.equalsIgnoreCase("4"))
             img.setImageResource(R.drawable.sixpack4);
-        if(number9.equalsIgnoreCase("5"))
+        if(number.equalsIgnoreCase("5"))
             img.setImageResource(R.drawable.sixpack5);
-        if(number9.equalsIgnoreCase("6"))
+        if(number.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.sixpack6);
     }
 }

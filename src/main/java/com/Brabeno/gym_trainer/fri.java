@@ -16,19 +16,19 @@ public class fri extends AppCompatActivity {
         img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
-        String number8=getIntent().getExtras().getString("number");
+        String number=getIntent().getExtras().getString("number");
         // Any other value leaves the ImageView as the layout set it.
-        if(number8.equalsIgnoreCase("1"))
+        if(number.equalsIgnoreCase("1"))
             img.setImageResource(R.drawable.triceps1);
-        if(number8.equalsIgnoreCase("2"))
+        if(number.equalsIgnoreCase("2"))
             img.setImageResource(R.drawable.triceps2);
-        if(number8.equalsIgnoreCase("3"))
+        if(number.equalsIgnoreCase("3"))
             img.setImageResource(R.drawable.triceps3);
-        if(number8.equalsIgnoreCase("4"))
+        if(number.equalsIgnoreCase("4"))
             img.setImageResource(R.drawable.triceps4);
-        if(number8.equalsIgnoreCase("5"))
+        if(number.equalsIgnoreCase("5"))
             img.setImageResource(R.drawable.triceps5);
-        if(number8.equalsIgnoreCase("6"))
+        if(number.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.triceps6);
     }
 }

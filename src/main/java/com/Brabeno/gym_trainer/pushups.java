@@ -18,23 +18,23 @@ public class pushups extends AppCompatActivity {
         img = findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
-        String numberz = getIntent().getExtras().getString("number");
+        String number = getIntent().getExtras().getString("number");
         // Any value outside "1" to "8" leaves the ImageView as the layout set it.
-        if (numberz.equalsIgnoreCase("1"))
+        if (number.equalsIgnoreCase("1"))
             img.setImageResource(R.drawable.pushup1);
-        if (numberz.equalsIgnoreCase("2"))
+        if (number.equalsIgnoreCase("2"))
             img.setImageResource(R.drawable.pullup11);
-        if (numberz.equalsIgnoreCase("3"))
+        if (number.equalsIgnoreCase("3"))
             img.setImageResource(R.drawable.bench);
-        if (numberz.equalsIgnoreCase("4"))
+        if (number.equalsIgnoreCase("4"))
             img.setImageResource(R.drawable.incline_dumbbell_press);
-        if (numberz.equalsIgnoreCase("5"))
+        if (number.equalsIgnoreCase("5"))
             img.setImageResource(R.drawable.decline);
-        if (numberz.equalsIgnoreCase("6"))
+        if (number.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.chest6);
-        if (numberz.equalsIgnoreCase("7"))
+        if (number.equalsIgnoreCase("7"))
             img.setImageResource(R.drawable.chest7);
-        if (numberz.equalsIgnoreCase("8"))
+        if (number.equalsIgnoreCase("8"))
             img.setImageResource(R.drawable.chest8);
 
     }

@@ -18,21 +18,21 @@ public class sat extends AppCompatActivity {
         img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
-        String number7=getIntent().getExtras().getString("number");
+        String number=getIntent().getExtras().getString("number");
         // Other values leave the ImageView as the layout set it.
-        if(number7.equalsIgnoreCase("1"))
+        if(number.equalsIgnoreCase("1"))
             img.setImageResource(R.drawable.squats1);
-        if(number7.equalsIgnoreCase("2"))
+        if(number.equalsIgnoreCase("2"))
             img.setImageResource(R.drawable.squats2);
-        if(number7.equalsIgnoreCase("3"))
+        if(number.equalsIgnoreCase("3"))
             img.setImageResource(R.drawable.squats3);
-        if(number7.equalsIgnoreCase("4"))
+        if(number.equalsIgnoreCase("4"))
             img.setImageResource(R.drawable.squats4);
-        if(number7.equalsIgnoreCase("5"))
+        if(number.equalsIgnoreCase("5"))
             img.setImageResource(R.drawable.squats5);
-        if(number7.equalsIgnoreCase("6"))
+        if(number.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.squats6);
-        if(number7.equalsIgnoreCase("7"))
+        if(number.equalsIgnoreCase("7"))
             img.setImageResource(R.drawable.squats7);
     }
 }

@@ -16,19 +16,19 @@ public class thur extends AppCompatActivity {
         img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
-        String number2=getIntent().getExtras().getString("number");
+        String number=getIntent().getExtras().getString("number");
         // Any other value leaves the ImageView as the layout set it.
-        if(number2.equalsIgnoreCase("1"))
+        if(number.equalsIgnoreCase("1"))
             img.setImageResource(R.drawable.bicep1);
-        if(number2.equalsIgnoreCase("2"))
+        if(number.equalsIgnoreCase("2"))
             img.setImageResource(R.drawable.bicep2);
-        if(number2.equalsIgnoreCase("3"))
+        if(number.equalsIgnoreCase("3"))
             img.setImageResource(R.drawable.bicep3);
-        if(number2.equalsIgnoreCase("4"))
+        if(number.equalsIgnoreCase("4"))
             img.setImageResource(R.drawable.bicep4);
-        if(number2.equalsIgnoreCase("5"))
+        if(number.equalsIgnoreCase("5"))
             img.setImageResource(R.drawable.bicep5);
-        if(number2.equalsIgnoreCase("6"))
+        if(number.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.bicep6);
 
     }

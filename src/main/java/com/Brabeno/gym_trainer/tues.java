@@ -18,19 +18,19 @@ public class tues extends AppCompatActivity {
         img=findViewById(R.id.img);
         // Extras must hold a String under "number". Missing extras or a missing key throws
         // NullPointerException here or at the first comparison.
-        String number3=getIntent().getExtras().getString("number");
+        String number=getIntent().getExtras().getString("number");
         // Any other value leaves the ImageView as the layout set it.
-        if(number3.equalsIgnoreCase("1"))
+        if(number.equalsIgnoreCase("1"))
             img.setImageResource(R.drawable.shoulders1);
-        if(number3.equalsIgnoreCase("2"))
+        if(number.equalsIgnoreCase("2"))
             img.setImageResource(R.drawable.shoulders2);
-        if(number3.equalsIgnoreCase("3"))
+        if(number.equalsIgnoreCase("3"))
             img.setImageResource(R.drawable.shoulders3);
-        if(number3.equalsIgnoreCase("4"))
+        if(number.equalsIgnoreCase("4"))
             img.setImageResource(R.drawable.shoulders4);
-        if(number3.equalsIgnoreCase("5"))
+        if(number.equalsIgnoreCase("5"))
             img.setImageResource(R.drawable.shoulders5);
-        if(number3.equalsIgnoreCase("6"))
+        if(number.equalsIgnoreCase("6"))
             img.setImageResource(R.drawable.shoulders6);
     }
 }
