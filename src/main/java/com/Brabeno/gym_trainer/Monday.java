@@ -25,12 +25,11 @@ public class Monday extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
+                Intent da = new Intent(getApplication(),pushups.class);
                 // Positions are zero-based, so the first row sends "1" and the eighth sends "8".
                 // The value is a String because pushups compares strings.
-                String number = String.valueOf(pos + 1);
-                Intent da = new Intent(getApplication(),pushups.class);
                 // This key must match the "number" extra that pushups reads.
-                da.putExtra("number", number);
+                da.putExtra("number", String.valueOf(pos + 1));
                 startActivity(da);
             }
         });
