@@ -25,12 +25,12 @@ public class Monday extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
-                Intent da = new Intent(getApplication(),pushups.class);
+                Intent intent = new Intent(getApplication(),pushups.class);
                 // Positions are zero-based, so the first row sends "1" and the eighth sends "8".
                 // The value is a String because pushups compares strings.
                 // This key must match the "number" extra that pushups reads.
-                da.putExtra("number", String.valueOf(pos + 1));
-                startActivity(da);
+                intent.putExtra("number", String.valueOf(pos + 1));
+                startActivity(intent);
             }
         });
 

@@ -24,12 +24,12 @@ public class Saturday extends AppCompatActivity {
         list6.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent da = new Intent(getApplication(),sat.class);
+                Intent intent = new Intent(getApplication(),sat.class);
                 // Zero-based position plus one means the third row sends "3". The value is a
                 // String because sat compares strings.
                 // This key must match the "number" extra that sat reads.
-                da.putExtra("number",String.valueOf(position+1));
-                startActivity(da);
+                intent.putExtra("number",String.valueOf(position+1));
+                startActivity(intent);
             }
         });
     }

@@ -21,9 +21,9 @@ public class Wednesday extends AppCompatActivity {
         list3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent da = new Intent(getApplication(),wed.class);
-                da.putExtra("number",String.valueOf(position+1));
-                startActivity(da);
+                Intent intent = new Intent(getApplication(),wed.class);
+                intent.putExtra("number",String.valueOf(position+1));
+                startActivity(intent);
             }
         });
     }
